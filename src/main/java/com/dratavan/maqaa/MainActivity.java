@@ -17,6 +17,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import es.dmoral.toasty.Toasty;
+
 /**
  * Main screen: a list of names built from three parallel arrays, with the back button routed
  * through a confirmation dialog instead of closing at once.
@@ -186,11 +188,11 @@ public class MainActivity extends AppCompatActivity
     public void showExitDialog()
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .a(Html.fromHtml("<h5><font color=\"purple\">Ooh, Dhiifama!</font></h5>"))
-                .b(Html.fromHtml("<font color=\"purple\">Mosajjii kana cufuu barbaaddaa?</font>"))
-                .a(true)
-                .a(R.drawable.warn)
-                .c("Rate", new DialogInterface.OnClickListener()
+                .setTitle(Html.fromHtml("<h5><font color=\"purple\">Ooh, Dhiifama!</font></h5>"))
+                .setMessage(Html.fromHtml("<font color=\"purple\">Mosajjii kana cufuu barbaaddaa?</font>"))
+                .setCancelable(true)
+                .setIcon(R.drawable.warn)
+                .setNeutralButton("Rate", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -210,7 +212,7 @@ public class MainActivity extends AppCompatActivity
 
 
                     }
-                }).b("LAKKI", new DialogInterface.OnClickListener()
+                }).setNegativeButton("LAKKI", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface di, int i)
@@ -221,7 +223,7 @@ public class MainActivity extends AppCompatActivity
                     }
                 });
 
-        builder.a("EEYYEN", new DialogInterface.OnClickListener()
+        builder.setPositiveButton("EEYYEN", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -233,7 +235,7 @@ public class MainActivity extends AppCompatActivity
         });
 
 
-        AlertDialog d = builder.b();
+        AlertDialog d = builder.create();
 
         // Set before show() so the animation style applies to this window from its first
         // appearance.
@@ -297,13 +299,13 @@ public class MainActivity extends AppCompatActivity
                 {
                     // Thank-you row: its gender entry is empty, so the name-and-gender message
                     // below would read wrongly here.
-                    a.a.a.b.b(getApplicationContext(), "Maqaa Oromoo! by #sampleapps", Toast.LENGTH_LONG, true).show();
+                    Toasty.success(getApplicationContext(), "Maqaa Oromoo! by #sampleapps", Toast.LENGTH_LONG, true).show();
 
                 } else
                 {
                     // Position indexes both arrays directly. For example, position 0 gives "Aagaa,
                     // Dhiiraaf mogga'a." with two spaces after the comma.
-                    a.a.a.b.a(getApplicationContext(), oromoNames[position] + ",  " + genders[position] + " mogga'a.", Toast.LENGTH_SHORT, true).show();
+                    Toasty.info(getApplicationContext(), oromoNames[position] + ",  " + genders[position] + " mogga'a.", Toast.LENGTH_SHORT, true).show();
 
 
                 }
