@@ -215,10 +215,10 @@ public class MainActivity extends AppCompatActivity
                 }).setNegativeButton("LAKKI", new DialogInterface.OnClickListener()
                 {
                     @Override
-                    public void onClick(DialogInterface di, int i)
+                    public void onClick(DialogInterface dialog, int which)
                     {
                         // Closes only the dialog; the activity stays open.
-                        di.dismiss();
+                        dialog.dismiss();
 
                     }
                 });
@@ -235,12 +235,12 @@ public class MainActivity extends AppCompatActivity
         });
 
 
-        AlertDialog d = builder.create();
+        AlertDialog dialog = builder.create();
 
         // Set before show() so the animation style applies to this window from its first
         // appearance.
-        d.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;   //style id
-        d.show();
+        dialog.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;   //style id
+        dialog.show();
     }
 
 
@@ -285,14 +285,14 @@ public class MainActivity extends AppCompatActivity
 
         // The adapter receives the three arrays together. Their order must match, because the
         // click handler below reads them by the same position.
-        NameAdapter na = new NameAdapter(getApplicationContext(), oromoNames, genders, iconIds);
-        listView.setAdapter(na);
+        NameAdapter nameAdapter = new NameAdapter(getApplicationContext(), oromoNames, genders, iconIds);
+        listView.setAdapter(nameAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3)
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id)
             {
                 // the last row is a thank-you entry rather than a name
                 if (oromoNames[position].equals("Galatoomaa!"))
